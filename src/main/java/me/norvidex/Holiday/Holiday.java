@@ -78,15 +78,13 @@ public class Holiday extends JavaPlugin {
 
 		}
 
-		// The wish text in args is never read; every call sends the same reply.
 		if(cmd.getName().equalsIgnoreCase("santa")){
 			player.sendMessage(ChatColor.BLUE + "Santa>");
 			player.sendMessage(ChatColor.GREEN + "Your Wish Was Sent!");
+			Bukkit.getServer().getLogger().info("Santa> " + player.getName() + " Wishes For " + String.join(" ", args));
 		}
 
-		// Every player command ends here, so Bukkit treats the command as failed and also sends
-		// the player the usage text from plugin.yml, after any messages printed above.
-		return false;
+		return true;
 
 	}
 
